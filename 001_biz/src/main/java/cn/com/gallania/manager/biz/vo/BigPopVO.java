@@ -65,7 +65,7 @@ public class BigPopVO {
         }
         this.status = bigPopDto.getStatus();
         this.gmtCreate = DateUtils.getSecondStr(bigPopDto.getGmtCreate());
-        this.gmtModified = DateUtils.getSecondStr(bigPopDto.getGmtCreate());
+        this.gmtModified = DateUtils.getSecondStr(bigPopDto.getGmtModified());
         this.clientType=bigPopDto.getClientType();
         this.maxVersionCode=bigPopDto.getMaxVersionCode();
         this.minVersionCode=bigPopDto.getMinVersionCode();

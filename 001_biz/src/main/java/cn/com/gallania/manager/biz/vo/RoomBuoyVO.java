@@ -117,7 +117,7 @@ public class RoomBuoyVO {
             this.offlineTime=DateUtils.getSecondStr(roomBuoyDto.getOfflineTime());
         }
         this.gmtCreate=DateUtils.getSecondStr(roomBuoyDto.getGmtCreate());
-        this.gmtModified=DateUtils.getSecondStr(roomBuoyDto.getGmtCreate());
+        this.gmtModified=DateUtils.getSecondStr(roomBuoyDto.getGmtModified());
         this.clientType=roomBuoyDto.getClientType();
         this.maxVersionCode=roomBuoyDto.getMaxVersionCode();
         this.minVersionCode=roomBuoyDto.getMinVersionCode();

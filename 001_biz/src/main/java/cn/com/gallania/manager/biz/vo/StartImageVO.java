@@ -59,7 +59,7 @@ public class StartImageVO {
         }
         this.startImageStatus = startImageDto.getStartImageStatus();
         this.gmtCreate = DateUtils.getSecondStr(startImageDto.getGmtCreate());
-        this.gmtModified = DateUtils.getSecondStr(startImageDto.getGmtCreate());
+        this.gmtModified = DateUtils.getSecondStr(startImageDto.getGmtModified());
 
         this.clientType = startImageDto.getClientType();
         this.maxVersionCode = startImageDto.getMaxVersionCode();

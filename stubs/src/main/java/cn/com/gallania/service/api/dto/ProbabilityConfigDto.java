@@ -1,0 +1,16 @@
+/* Stand-in for the remote game service API (cn.com.gallania.service.api), which no registry serves: only the members the manager calls. */
+package cn.com.gallania.service.api.dto;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+public class ProbabilityConfigDto {
+
+    private Long id;
+
+    private String name;
+
+    private BigDecimal rate;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the remote game service API (cn.com.gallania.service.api), which no registry serves: only the members the manager calls. */
+package cn.com.gallania.service.api.dto;
+
+import lombok.Data;
+
+@Data
+public class WawaCatcherSimpleDto {
+
+    private Long id;
+
+    private String catcherName;
+}

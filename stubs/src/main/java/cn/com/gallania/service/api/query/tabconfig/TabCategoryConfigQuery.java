@@ -1,0 +1,12 @@
+/* Stand-in for the remote game service API (cn.com.gallania.service.api), which no registry serves: only the members the manager calls. */
+package cn.com.gallania.service.api.query.tabconfig;
+
+import lombok.Data;
+
+@Data
+public class TabCategoryConfigQuery {
+
+    private String categoryName;
+
+    private Integer status;
+}

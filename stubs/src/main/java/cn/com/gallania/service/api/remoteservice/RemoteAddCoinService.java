@@ -1,0 +1,9 @@
+/* Stand-in for the remote game service API (cn.com.gallania.service.api), which no registry serves: only the members the manager calls. */
+package cn.com.gallania.service.api.remoteservice;
+
+import cn.com.gallania.service.api.dto.AddCoinDto;
+
+public interface RemoteAddCoinService {
+
+    AddCoinDto find(Long id);
+}

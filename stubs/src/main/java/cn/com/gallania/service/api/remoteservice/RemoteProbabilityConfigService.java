@@ -1,0 +1,11 @@
+/* Stand-in for the remote game service API (cn.com.gallania.service.api), which no registry serves: only the members the manager calls. */
+package cn.com.gallania.service.api.remoteservice;
+
+import cn.com.gallania.service.api.dto.ProbabilityConfigDto;
+
+import java.util.List;
+
+public interface RemoteProbabilityConfigService {
+
+    List<ProbabilityConfigDto> getConfig();
+}
