@@ -47,12 +47,13 @@ public class StubTabCategoryConfigService implements RemoteTabCategoryConfigServ
             dto.setId(tabs.stream().mapToLong(TabCategoryConfigDto::getId).max().orElse(0L) + 1);
             return tabs.add(dto);
         }
-        TabCategoryConfigDto old = findById(dto.getId());
-        if (old == null) {
-            return false;
+        for (int i = 0; i < tabs.size(); i++) {
+            if (tabs.get(i).getId().equals(dto.getId())) {
+                tabs.set(i, dto);
+                return true;
+            }
         }
-        tabs.set(tabs.indexOf(old), dto);
-        return true;
+        return false;
     }
 
     @Override
