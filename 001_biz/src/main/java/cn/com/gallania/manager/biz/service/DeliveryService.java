@@ -155,6 +155,7 @@ public class DeliveryService implements ApplicationContextAware{
             Thread.currentThread().interrupt();
         } catch (ExecutionException e) {
             LOGGER.error("export data error msg={}", e);
+            throw new BusinessException("导出发货申报数据失败");
         }
 
         return info;

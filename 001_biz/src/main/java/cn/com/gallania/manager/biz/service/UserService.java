@@ -402,7 +402,7 @@ public class UserService {
             response.setContentType("application/csv;charset=UTF-8");
             String fileName = "vip用户-" + new Date().getTime() + ".txt";
             try(BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(response.getOutputStream()))) {
-                response.setHeader("Content-Disposition", "attachment;filename=" + new String(fileName.getBytes(), "UTF-8"));
+                response.setHeader("Content-Disposition", "attachment;filename=" + new String(fileName.getBytes("UTF-8"), "ISO-8859-1"));
                 int pageSize = 500;
                 int pageIndex = 1;
                 PagerRequest pagerRequest = new PagerRequest(pageIndex, pageSize);
@@ -420,6 +420,7 @@ public class UserService {
                 writer.flush();
             } catch (IOException ioException) {
                 LOGGER.warn("文件导出失败", ioException);
+                return false;
             }
             LOGGER.warn("文件导出成功");
             return true;

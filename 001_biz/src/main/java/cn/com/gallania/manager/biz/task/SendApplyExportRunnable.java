@@ -16,6 +16,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import lombok.Setter;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.springframework.beans.factory.config.ConfigurableBeanFactory;
 import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
@@ -54,8 +55,8 @@ public class SendApplyExportRunnable implements Callable<Boolean> {
             writer.write(HEADER);
             writer.newLine();
             for (DeliveryOrderExportBean bean : deliveryOrderExportBeans) {
-                writer.write(bean.getId() + "," + bean.getReceiver() + "," + bean.getPhone() + "," + bean.getAddress() + ","
-                        + bean.getUserCatchedWawaDto().getWawaName());
+                writer.write(bean.getId() + "," + StringEscapeUtils.escapeCsv(bean.getReceiver()) + "," + StringEscapeUtils.escapeCsv(bean.getPhone()) + ","
+                        + StringEscapeUtils.escapeCsv(bean.getAddress()) + "," + StringEscapeUtils.escapeCsv(bean.getUserCatchedWawaDto().getWawaName()));
                 writer.newLine();
             }
         }

@@ -7,15 +7,15 @@ public class FileUtil {
     private static final String FILE_TYPE = "txt,mp3";
 
     public static boolean isRequireFileType(String fileName) {
-        String prefix = fileName.substring(fileName.lastIndexOf(".") + 1);
+        String prefix = StringUtils.substringAfterLast(fileName, ".");
         if (null != prefix && !"".equals(prefix)) {
-            return FILE_TYPE.contains(prefix);
+            return StringUtils.equalsAny(prefix, FILE_TYPE.split(","));
         }
         return false;
     }
 
     public static boolean isApkFileType(String fileName) {
-        String prefix = fileName.substring(fileName.lastIndexOf(".") + 1);
+        String prefix = StringUtils.substringAfterLast(fileName, ".");
         if (null != prefix && !"".equals(prefix)) {
             return StringUtils.equalsIgnoreCase("apk", prefix);
         }

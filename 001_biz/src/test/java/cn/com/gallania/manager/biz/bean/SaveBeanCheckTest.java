@@ -1,8 +1,11 @@
 package cn.com.gallania.manager.biz.bean;
 
+import cn.com.gallania.manager.biz.bean.groupbook.GroupBookSaveBean;
 import cn.com.gallania.manager.biz.bean.title.TitleConfigSaveBean;
 import cn.com.gallania.manager.biz.bean.title.TitleLevelSaveBean;
 import cn.com.gallania.service.api.bean.JsonResult;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.Test;
 
@@ -36,6 +39,14 @@ public class SaveBeanCheckTest {
         assertNull(bean.checkBatchSave());
         bean.setCoin(0);
         assertFailed("加币金额不合法", bean.checkBatchSave());
+    }
+
+    @Test
+    public void groupBookSaveRequestIsBound() throws Exception {
+        GroupBookSaveBean bean = new ObjectMapper().readValue("{\"title\":\"三人拼团\",\"groupBookNum\":3,\"sort\":2}", GroupBookSaveBean.class);
+        assertEquals("三人拼团", bean.getTitle());
+        assertEquals(Integer.valueOf(3), bean.getGroupBookNum());
+        assertEquals(2, bean.getSort());
     }
 
     @Test

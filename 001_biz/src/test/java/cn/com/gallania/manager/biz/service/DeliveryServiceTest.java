@@ -105,5 +105,10 @@ public class DeliveryServiceTest {
         } catch (BusinessException e) {
             assertEquals("该时间段可导出数据为空", e.getMessage());
         }
+
+        response = new MockHttpServletResponse();
+        deliveryService.sendApplyExport(response, period("2026-05-01 00:00:00", "2026-05-31 23:59:59"), null);
+        assertEquals("发货订单id,收件人,手机号,收货地址,娃娃\n9007,\"王五, \"\"小王\"\"\",13800000003,\"北京市海淀区\n中关村3号\",皮卡丘\n",
+                response.getContentAsString().replace(System.lineSeparator(), "\n"));
     }
 }

@@ -2,8 +2,10 @@ package cn.com.gallania.manager.biz.bean.groupbook;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 @ApiModel("拼团保存bean")
+@Data
 public class GroupBookSaveBean {
     @ApiModelProperty("id")
     private Long id;
