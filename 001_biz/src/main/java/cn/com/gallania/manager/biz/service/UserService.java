@@ -116,7 +116,7 @@ public class UserService {
                 userManagerVO.setUserType(StringUtils.isBlank(userDto.getUserType()) ? UserTypeEnum.ORDINARY_USER.getMsg() : UserTypeEnum.get(userDto.getUserType()).getMsg());
                 userManagerVO.setZhuazhuaId(BizConstants.USER_FIX_ID ^ userDto.getId());
                 userManagerVO.setUserId(userDto.getId());
-                userManagerVO.setCatchCoin(userDto.getFreeCoin()-(-userDto.getBonusCoin())-(-userDto.getCoin()));
+                userManagerVO.setCatchCoin(userDto.getFreeCoin() + userDto.getBonusCoin() + userDto.getCoin());
                 userManagerVO.setAllCatchCoin(userDto.getUserCoinDto()==null?0L:userDto.getUserCoinDto().getAllCatchCoin().longValue());
                 userManagerVO.setWawaDepositNum(userDto.getWawaDepositNum()==null?0L:userDto.getWawaDepositNum().longValue());
                 userManagerVO.setWawaAllNum(userDto.getWawaAllNum()==null?0:userDto.getWawaAllNum().intValue());
@@ -248,7 +248,7 @@ public class UserService {
                 Long joinOrderId = userCoinRecordDto.getJoinOrderId();
                 catchCoinDetailVO.setJoinOrderId(joinOrderId == null ? "" : joinOrderId.toString());
 
-                if (AccountChangeTypeEnum.get(userCoinRecordDto.getChangeType().intValue()).code() == 1) {
+                if (AccountChangeTypeEnum.get(userCoinRecordDto.getChangeType()).code() == 1) {
                     catchCoinDetailVO.setRechargeNum(userCoinRecordDto.getCoin() == null ? "0" : "-" + userCoinRecordDto.getCoin());
                 }
 
@@ -295,7 +295,7 @@ public class UserService {
                 Long relationId = userCoinRecordDto.getRelationId();
                 AddCoinDto dto = remoteAddCoinService.find(relationId);
                 if (dto != null) {
-                    catchCoinDetailVO.setDetail("加币--" + AccountChangeTypeEnum.get(userCoinRecordDto.getChangeType().intValue()).desc());
+                    catchCoinDetailVO.setDetail("加币--" + AccountChangeTypeEnum.get(userCoinRecordDto.getChangeType()).desc());
                     catchCoinDetailVO.setCatcherStatus(dto.getAddComment() + "--" + addCoinService.getAccount().get(dto.getOperatorEmail()));
                 }
             } else if (userCoinRecordDto.getChangeType() == AccountChangeTypeEnum.PK_WIN_ADD_COIN.value()) {
@@ -359,7 +359,7 @@ public class UserService {
                 continue;
             }
             Long t = dto.getEndTime()-startTime.getTime();
-            Long second = t/(1000);
+            Long second = t/1000;
             vo.setTime(second/60+":"+second%60);
             vo.setCatchResult(dto.getCatchResult());
             voList.add(vo);
@@ -372,8 +372,7 @@ public class UserService {
         if (status == null || 0 == status.intValue()) {
             return "未判定";
         }
-        String desc = JoinOrderStatusEnum.get(status).desc();
-        return desc;
+        return JoinOrderStatusEnum.get(status).desc();
     }
 
     public boolean reset(Long userId) {
@@ -406,17 +405,17 @@ public class UserService {
                 int pageSize = 500;
                 int pageIndex = 1;
                 PagerRequest pagerRequest = new PagerRequest(pageIndex, pageSize);
-                Set<Long> resutlIds = new HashSet<>();
+                Set<Long> resultIds = new HashSet<>();
                 List<Long> ids = remoteUserManagerService.findUserIdsByQuery(userManagerQuery, pagerRequest);
-                resutlIds.addAll(ids);
-                while (ids != null && ids.size() == pageSize && resutlIds.size() <= EXPORT_MAX_COUNT) {
+                resultIds.addAll(ids);
+                while (ids != null && ids.size() == pageSize && resultIds.size() <= EXPORT_MAX_COUNT) {
                     pageIndex++;
                     pagerRequest.setPageIndex(pageIndex);
                     ids = remoteUserManagerService.findUserIdsByQuery(userManagerQuery, pagerRequest);
-                    resutlIds.addAll(ids);
+                    resultIds.addAll(ids);
                 }
 
-                writeIds(resutlIds, writer);
+                writeIds(resultIds, writer);
                 writer.flush();
             } catch (IOException ioException) {
                 LOGGER.warn("文件导出失败", ioException);
