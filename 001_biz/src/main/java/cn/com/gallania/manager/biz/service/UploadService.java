@@ -29,7 +29,7 @@ public class UploadService {
         InputStream inputStream = null;
         try {
             inputStream = file.getInputStream();
-            String path = "wawa" + UploadService.SEPARATOR + dir + UploadService.SEPARATOR + fileName;
+            String path = "wawa" + SEPARATOR + dir + SEPARATOR + fileName;
             boolean result = UploadTool.uploadOssStreamImg(inputStream, file.getSize(), path, contentType);
             if (result) {
                 return path;
@@ -37,7 +37,7 @@ public class UploadService {
                 return null;
             }
         } catch (IOException e) {
-            UploadService.LOGGER.error("上传文件异常", e);
+            LOGGER.error("上传文件异常", e);
             return null;
         } finally {
             if (inputStream != null) {
@@ -45,7 +45,7 @@ public class UploadService {
                     inputStream.close();
                 } catch (IOException e) {
                     inputStream = null;
-                    UploadService.LOGGER.error("上传文件流关闭异常", e);
+                    LOGGER.error("上传文件流关闭异常", e);
                 }
             }
         }
