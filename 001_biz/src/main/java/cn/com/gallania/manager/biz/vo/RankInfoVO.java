@@ -107,7 +107,7 @@ public class RankInfoVO {
         if (o == this) return true;
         if (!(o instanceof RankInfoVO)) return false;
         final RankInfoVO other = (RankInfoVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ranking = this.getRanking();
         final Object other$ranking = other.getRanking();
         if (this$ranking == null ? other$ranking != null : !this$ranking.equals(other$ranking)) return false;

@@ -202,7 +202,7 @@ public class RankManagerVO {
         if (o == this) return true;
         if (!(o instanceof RankManagerVO)) return false;
         final RankManagerVO other = (RankManagerVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

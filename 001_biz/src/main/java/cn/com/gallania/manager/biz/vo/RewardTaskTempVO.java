@@ -38,7 +38,7 @@ public class RewardTaskTempVO {
         if (o == this) return true;
         if (!(o instanceof RewardTaskTempVO)) return false;
         final RewardTaskTempVO other = (RewardTaskTempVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskPage = this.getTaskPage();
         final Object other$taskPage = other.getTaskPage();
         if (this$taskPage == null ? other$taskPage != null : !this$taskPage.equals(other$taskPage)) return false;

@@ -249,7 +249,7 @@ public class RoomBuoyVO {
         if (o == this) return true;
         if (!(o instanceof RoomBuoyVO)) return false;
         final RoomBuoyVO other = (RoomBuoyVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -52,7 +52,7 @@ public class UserTitleQueryBean {
         if (o == this) return true;
         if (!(o instanceof UserTitleQueryBean)) return false;
         final UserTitleQueryBean other = (UserTitleQueryBean) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPageIndex() != other.getPageIndex()) return false;
         if (this.getPageSize() != other.getPageSize()) return false;
         final Object this$usedStatus = this.getUsedStatus();

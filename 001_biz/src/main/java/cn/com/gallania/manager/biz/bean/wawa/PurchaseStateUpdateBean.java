@@ -32,7 +32,7 @@ public class PurchaseStateUpdateBean {
         if (o == this) return true;
         if (!(o instanceof PurchaseStateUpdateBean)) return false;
         final PurchaseStateUpdateBean other = (PurchaseStateUpdateBean) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         final Object this$purchaseState = this.getPurchaseState();
         final Object other$purchaseState = other.getPurchaseState();
