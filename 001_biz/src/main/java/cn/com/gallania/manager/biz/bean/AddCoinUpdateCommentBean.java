@@ -42,7 +42,7 @@ public class AddCoinUpdateCommentBean {
         if (!other.canEqual(this)) return false;
         if (getId() != other.getId()) return false;
         Object this$addComment = getAddComment(), other$addComment = other.getAddComment();
-        return !((this$addComment == null) ? (other$addComment != null) : !this$addComment.equals(other$addComment));
+        return (this$addComment == null) ? (other$addComment == null) : this$addComment.equals(other$addComment);
     }
 
 
@@ -55,9 +55,9 @@ public class AddCoinUpdateCommentBean {
         int PRIME = 59;
         int result = 1;
         long $id = getId();
-        result = result * 59 + (int)($id >>> 32L ^ $id);
+        result = result * PRIME + (int)($id >>> 32 ^ $id);
         Object $addComment = getAddComment();
-        return result * 59 + (($addComment == null) ? 43 : $addComment.hashCode());
+        return result * PRIME + (($addComment == null) ? 43 : $addComment.hashCode());
     }
 
 
