@@ -384,209 +384,209 @@ public class UserDetailVO {
 		}
 		final Object this$nickName = this.getNickName();
 		final Object other$nickName = other.getNickName();
-		Label_0065:
+		nickNameEqual:
 		{
 			if (this$nickName == null) {
 				if (other$nickName == null) {
-					break Label_0065;
+					break nickNameEqual;
 				}
 			} else if (this$nickName.equals(other$nickName)) {
-				break Label_0065;
+				break nickNameEqual;
 			}
 			return false;
 		}
 		final Object this$wxAvatar = this.getWxAvatar();
 		final Object other$wxAvatar = other.getWxAvatar();
-		Label_0102:
+		wxAvatarEqual:
 		{
 			if (this$wxAvatar == null) {
 				if (other$wxAvatar == null) {
-					break Label_0102;
+					break wxAvatarEqual;
 				}
 			} else if (this$wxAvatar.equals(other$wxAvatar)) {
-				break Label_0102;
+				break wxAvatarEqual;
 			}
 			return false;
 		}
 		final Object this$zhuazhuaId = this.getZhuazhuaId();
 		final Object other$zhuazhuaId = other.getZhuazhuaId();
-		Label_0139:
+		zhuazhuaIdEqual:
 		{
 			if (this$zhuazhuaId == null) {
 				if (other$zhuazhuaId == null) {
-					break Label_0139;
+					break zhuazhuaIdEqual;
 				}
 			} else if (this$zhuazhuaId.equals(other$zhuazhuaId)) {
-				break Label_0139;
+				break zhuazhuaIdEqual;
 			}
 			return false;
 		}
 		final Object this$userType = this.getUserType();
 		final Object other$userType = other.getUserType();
-		Label_0176:
+		userTypeEqual:
 		{
 			if (this$userType == null) {
 				if (other$userType == null) {
-					break Label_0176;
+					break userTypeEqual;
 				}
 			} else if (this$userType.equals(other$userType)) {
-				break Label_0176;
+				break userTypeEqual;
 			}
 			return false;
 		}
 		final Object this$userId = this.getUserId();
 		final Object other$userId = other.getUserId();
-		Label_0213:
+		userIdEqual:
 		{
 			if (this$userId == null) {
 				if (other$userId == null) {
-					break Label_0213;
+					break userIdEqual;
 				}
 			} else if (this$userId.equals(other$userId)) {
-				break Label_0213;
+				break userIdEqual;
 			}
 			return false;
 		}
 		final Object this$catchCoin = this.getCatchCoin();
 		final Object other$catchCoin = other.getCatchCoin();
-		Label_0250:
+		catchCoinEqual:
 		{
 			if (this$catchCoin == null) {
 				if (other$catchCoin == null) {
-					break Label_0250;
+					break catchCoinEqual;
 				}
 			} else if (this$catchCoin.equals(other$catchCoin)) {
-				break Label_0250;
+				break catchCoinEqual;
 			}
 			return false;
 		}
 		final Object this$allCatchCoin = this.getAllCatchCoin();
 		final Object other$allCatchCoin = other.getAllCatchCoin();
-		Label_0287:
+		allCatchCoinEqual:
 		{
 			if (this$allCatchCoin == null) {
 				if (other$allCatchCoin == null) {
-					break Label_0287;
+					break allCatchCoinEqual;
 				}
 			} else if (this$allCatchCoin.equals(other$allCatchCoin)) {
-				break Label_0287;
+				break allCatchCoinEqual;
 			}
 			return false;
 		}
 		final Object this$wawaDepositNum = this.getWawaDepositNum();
 		final Object other$wawaDepositNum = other.getWawaDepositNum();
-		Label_0324:
+		wawaDepositNumEqual:
 		{
 			if (this$wawaDepositNum == null) {
 				if (other$wawaDepositNum == null) {
-					break Label_0324;
+					break wawaDepositNumEqual;
 				}
 			} else if (this$wawaDepositNum.equals(other$wawaDepositNum)) {
-				break Label_0324;
+				break wawaDepositNumEqual;
 			}
 			return false;
 		}
 		final Object this$wawaAllNum = this.getWawaAllNum();
 		final Object other$wawaAllNum = other.getWawaAllNum();
-		Label_0361:
+		wawaAllNumEqual:
 		{
 			if (this$wawaAllNum == null) {
 				if (other$wawaAllNum == null) {
-					break Label_0361;
+					break wawaAllNumEqual;
 				}
 			} else if (this$wawaAllNum.equals(other$wawaAllNum)) {
-				break Label_0361;
+				break wawaAllNumEqual;
 			}
 			return false;
 		}
 		final Object this$registerTime = this.getRegisterTime();
 		final Object other$registerTime = other.getRegisterTime();
-		Label_0398:
+		registerTimeEqual:
 		{
 			if (this$registerTime == null) {
 				if (other$registerTime == null) {
-					break Label_0398;
+					break registerTimeEqual;
 				}
 			} else if (this$registerTime.equals(other$registerTime)) {
-				break Label_0398;
+				break registerTimeEqual;
 			}
 			return false;
 		}
 		final Object this$freeCoin = this.getFreeCoin();
 		final Object other$freeCoin = other.getFreeCoin();
-		Label_0435:
+		freeCoinEqual:
 		{
 			if (this$freeCoin == null) {
 				if (other$freeCoin == null) {
-					break Label_0435;
+					break freeCoinEqual;
 				}
 			} else if (this$freeCoin.equals(other$freeCoin)) {
-				break Label_0435;
+				break freeCoinEqual;
 			}
 			return false;
 		}
 		final Object this$allFreeCoin = this.getAllFreeCoin();
 		final Object other$allFreeCoin = other.getAllFreeCoin();
-		Label_0472:
+		allFreeCoinEqual:
 		{
 			if (this$allFreeCoin == null) {
 				if (other$allFreeCoin == null) {
-					break Label_0472;
+					break allFreeCoinEqual;
 				}
 			} else if (this$allFreeCoin.equals(other$allFreeCoin)) {
-				break Label_0472;
+				break allFreeCoinEqual;
 			}
 			return false;
 		}
 		final Object this$bonusCoin = this.getBonusCoin();
 		final Object other$bonusCoin = other.getBonusCoin();
-		Label_0509:
+		bonusCoinEqual:
 		{
 			if (this$bonusCoin == null) {
 				if (other$bonusCoin == null) {
-					break Label_0509;
+					break bonusCoinEqual;
 				}
 			} else if (this$bonusCoin.equals(other$bonusCoin)) {
-				break Label_0509;
+				break bonusCoinEqual;
 			}
 			return false;
 		}
 		final Object this$allBonusCoin = this.getAllBonusCoin();
 		final Object other$allBonusCoin = other.getAllBonusCoin();
-		Label_0546:
+		allBonusCoinEqual:
 		{
 			if (this$allBonusCoin == null) {
 				if (other$allBonusCoin == null) {
-					break Label_0546;
+					break allBonusCoinEqual;
 				}
 			} else if (this$allBonusCoin.equals(other$allBonusCoin)) {
-				break Label_0546;
+				break allBonusCoinEqual;
 			}
 			return false;
 		}
 		final Object this$baseCoin = this.getBaseCoin();
 		final Object other$baseCoin = other.getBaseCoin();
-		Label_0583:
+		baseCoinEqual:
 		{
 			if (this$baseCoin == null) {
 				if (other$baseCoin == null) {
-					break Label_0583;
+					break baseCoinEqual;
 				}
 			} else if (this$baseCoin.equals(other$baseCoin)) {
-				break Label_0583;
+				break baseCoinEqual;
 			}
 			return false;
 		}
 		final Object this$allBaseCoin = this.getAllBaseCoin();
 		final Object other$allBaseCoin = other.getAllBaseCoin();
-		Label_0620:
+		allBaseCoinEqual:
 		{
 			if (this$allBaseCoin == null) {
 				if (other$allBaseCoin == null) {
-					break Label_0620;
+					break allBaseCoinEqual;
 				}
 			} else if (this$allBaseCoin.equals(other$allBaseCoin)) {
-				break Label_0620;
+				break allBaseCoinEqual;
 			}
 			return false;
 		}
@@ -595,209 +595,209 @@ public class UserDetailVO {
 		}
 		final Object this$reveiver = this.getReveiver();
 		final Object other$reveiver = other.getReveiver();
-		Label_0663:
+		reveiverEqual:
 		{
 			if (this$reveiver == null) {
 				if (other$reveiver == null) {
-					break Label_0663;
+					break reveiverEqual;
 				}
 			} else if (this$reveiver.equals(other$reveiver)) {
-				break Label_0663;
+				break reveiverEqual;
 			}
 			return false;
 		}
 		final Object this$addrDetail = this.getAddrDetail();
 		final Object other$addrDetail = other.getAddrDetail();
-		Label_0700:
+		addrDetailEqual:
 		{
 			if (this$addrDetail == null) {
 				if (other$addrDetail == null) {
-					break Label_0700;
+					break addrDetailEqual;
 				}
 			} else if (this$addrDetail.equals(other$addrDetail)) {
-				break Label_0700;
+				break addrDetailEqual;
 			}
 			return false;
 		}
 		final Object this$phone = this.getPhone();
 		final Object other$phone = other.getPhone();
-		Label_0737:
+		phoneEqual:
 		{
 			if (this$phone == null) {
 				if (other$phone == null) {
-					break Label_0737;
+					break phoneEqual;
 				}
 			} else if (this$phone.equals(other$phone)) {
-				break Label_0737;
+				break phoneEqual;
 			}
 			return false;
 		}
 		final Object this$winOrderVOS = this.getWinOrderVOS();
 		final Object other$winOrderVOS = other.getWinOrderVOS();
-		Label_0774:
+		winOrderVOSEqual:
 		{
 			if (this$winOrderVOS == null) {
 				if (other$winOrderVOS == null) {
-					break Label_0774;
+					break winOrderVOSEqual;
 				}
 			} else if (this$winOrderVOS.equals(other$winOrderVOS)) {
-				break Label_0774;
+				break winOrderVOSEqual;
 			}
 			return false;
 		}
 		final Object this$totalCatchRate = this.getTotalCatchRate();
 		final Object other$totalCatchRate = other.getTotalCatchRate();
-		Label_0811:
+		totalCatchRateEqual:
 		{
 			if (this$totalCatchRate == null) {
 				if (other$totalCatchRate == null) {
-					break Label_0811;
+					break totalCatchRateEqual;
 				}
 			} else if (this$totalCatchRate.equals(other$totalCatchRate)) {
-				break Label_0811;
+				break totalCatchRateEqual;
 			}
 			return false;
 		}
 		final Object this$strongCatchRate = this.getStrongCatchRate();
 		final Object other$strongCatchRate = other.getStrongCatchRate();
-		Label_0848:
+		strongCatchRateEqual:
 		{
 			if (this$strongCatchRate == null) {
 				if (other$strongCatchRate == null) {
-					break Label_0848;
+					break strongCatchRateEqual;
 				}
 			} else if (this$strongCatchRate.equals(other$strongCatchRate)) {
-				break Label_0848;
+				break strongCatchRateEqual;
 			}
 			return false;
 		}
 		final Object this$weakCatchRate = this.getWeakCatchRate();
 		final Object other$weakCatchRate = other.getWeakCatchRate();
-		Label_0885:
+		weakCatchRateEqual:
 		{
 			if (this$weakCatchRate == null) {
 				if (other$weakCatchRate == null) {
-					break Label_0885;
+					break weakCatchRateEqual;
 				}
 			} else if (this$weakCatchRate.equals(other$weakCatchRate)) {
-				break Label_0885;
+				break weakCatchRateEqual;
 			}
 			return false;
 		}
 		final Object this$classicGameCost = this.getClassicGameCost();
 		final Object other$classicGameCost = other.getClassicGameCost();
-		Label_0922:
+		classicGameCostEqual:
 		{
 			if (this$classicGameCost == null) {
 				if (other$classicGameCost == null) {
-					break Label_0922;
+					break classicGameCostEqual;
 				}
 			} else if (this$classicGameCost.equals(other$classicGameCost)) {
-				break Label_0922;
+				break classicGameCostEqual;
 			}
 			return false;
 		}
 		final Object this$timeLimitGameCost = this.getTimeLimitGameCost();
 		final Object other$timeLimitGameCost = other.getTimeLimitGameCost();
-		Label_0959:
+		timeLimitGameCostEqual:
 		{
 			if (this$timeLimitGameCost == null) {
 				if (other$timeLimitGameCost == null) {
-					break Label_0959;
+					break timeLimitGameCostEqual;
 				}
 			} else if (this$timeLimitGameCost.equals(other$timeLimitGameCost)) {
-				break Label_0959;
+				break timeLimitGameCostEqual;
 			}
 			return false;
 		}
 		final Object this$balance = this.getBalance();
 		final Object other$balance = other.getBalance();
-		Label_0996:
+		balanceEqual:
 		{
 			if (this$balance == null) {
 				if (other$balance == null) {
-					break Label_0996;
+					break balanceEqual;
 				}
 			} else if (this$balance.equals(other$balance)) {
-				break Label_0996;
+				break balanceEqual;
 			}
 			return false;
 		}
 		final Object this$countHistory = this.getCountHistory();
 		final Object other$countHistory = other.getCountHistory();
-		Label_1033:
+		countHistoryEqual:
 		{
 			if (this$countHistory == null) {
 				if (other$countHistory == null) {
-					break Label_1033;
+					break countHistoryEqual;
 				}
 			} else if (this$countHistory.equals(other$countHistory)) {
-				break Label_1033;
+				break countHistoryEqual;
 			}
 			return false;
 		}
 		final Object this$winRate = this.getWinRate();
 		final Object other$winRate = other.getWinRate();
-		Label_1070:
+		winRateEqual:
 		{
 			if (this$winRate == null) {
 				if (other$winRate == null) {
-					break Label_1070;
+					break winRateEqual;
 				}
 			} else if (this$winRate.equals(other$winRate)) {
-				break Label_1070;
+				break winRateEqual;
 			}
 			return false;
 		}
 		final Object this$countCostPrice = this.getCountCostPrice();
 		final Object other$countCostPrice = other.getCountCostPrice();
-		Label_1107:
+		countCostPriceEqual:
 		{
 			if (this$countCostPrice == null) {
 				if (other$countCostPrice == null) {
-					break Label_1107;
+					break countCostPriceEqual;
 				}
 			} else if (this$countCostPrice.equals(other$countCostPrice)) {
-				break Label_1107;
+				break countCostPriceEqual;
 			}
 			return false;
 		}
 		final Object this$countFee = this.getCountFee();
 		final Object other$countFee = other.getCountFee();
-		Label_1144:
+		countFeeEqual:
 		{
 			if (this$countFee == null) {
 				if (other$countFee == null) {
-					break Label_1144;
+					break countFeeEqual;
 				}
 			} else if (this$countFee.equals(other$countFee)) {
-				break Label_1144;
+				break countFeeEqual;
 			}
 			return false;
 		}
 		final Object this$countWinCoin = this.getCountWinCoin();
 		final Object other$countWinCoin = other.getCountWinCoin();
-		Label_1181:
+		countWinCoinEqual:
 		{
 			if (this$countWinCoin == null) {
 				if (other$countWinCoin == null) {
-					break Label_1181;
+					break countWinCoinEqual;
 				}
 			} else if (this$countWinCoin.equals(other$countWinCoin)) {
-				break Label_1181;
+				break countWinCoinEqual;
 			}
 			return false;
 		}
 		final Object this$totalWin = this.getTotalWin();
 		final Object other$totalWin = other.getTotalWin();
-		Label_1218:
+		totalWinEqual:
 		{
 			if (this$totalWin == null) {
 				if (other$totalWin == null) {
-					break Label_1218;
+					break totalWinEqual;
 				}
 			} else if (this$totalWin.equals(other$totalWin)) {
-				break Label_1218;
+				break totalWinEqual;
 			}
 			return false;
 		}
@@ -822,72 +822,72 @@ public class UserDetailVO {
 		final int PRIME = 59;
 		int result = 1;
 		final Object $nickName = this.getNickName();
-		result = result * 59 + (($nickName == null) ? 43 : $nickName.hashCode());
+		result = result * PRIME + (($nickName == null) ? 43 : $nickName.hashCode());
 		final Object $wxAvatar = this.getWxAvatar();
-		result = result * 59 + (($wxAvatar == null) ? 43 : $wxAvatar.hashCode());
+		result = result * PRIME + (($wxAvatar == null) ? 43 : $wxAvatar.hashCode());
 		final Object $zhuazhuaId = this.getZhuazhuaId();
-		result = result * 59 + (($zhuazhuaId == null) ? 43 : $zhuazhuaId.hashCode());
+		result = result * PRIME + (($zhuazhuaId == null) ? 43 : $zhuazhuaId.hashCode());
 		final Object $userType = this.getUserType();
-		result = result * 59 + (($userType == null) ? 43 : $userType.hashCode());
+		result = result * PRIME + (($userType == null) ? 43 : $userType.hashCode());
 		final Object $userId = this.getUserId();
-		result = result * 59 + (($userId == null) ? 43 : $userId.hashCode());
+		result = result * PRIME + (($userId == null) ? 43 : $userId.hashCode());
 		final Object $catchCoin = this.getCatchCoin();
-		result = result * 59 + (($catchCoin == null) ? 43 : $catchCoin.hashCode());
+		result = result * PRIME + (($catchCoin == null) ? 43 : $catchCoin.hashCode());
 		final Object $allCatchCoin = this.getAllCatchCoin();
-		result = result * 59 + (($allCatchCoin == null) ? 43 : $allCatchCoin.hashCode());
+		result = result * PRIME + (($allCatchCoin == null) ? 43 : $allCatchCoin.hashCode());
 		final Object $wawaDepositNum = this.getWawaDepositNum();
-		result = result * 59 + (($wawaDepositNum == null) ? 43 : $wawaDepositNum.hashCode());
+		result = result * PRIME + (($wawaDepositNum == null) ? 43 : $wawaDepositNum.hashCode());
 		final Object $wawaAllNum = this.getWawaAllNum();
-		result = result * 59 + (($wawaAllNum == null) ? 43 : $wawaAllNum.hashCode());
+		result = result * PRIME + (($wawaAllNum == null) ? 43 : $wawaAllNum.hashCode());
 		final Object $registerTime = this.getRegisterTime();
-		result = result * 59 + (($registerTime == null) ? 43 : $registerTime.hashCode());
+		result = result * PRIME + (($registerTime == null) ? 43 : $registerTime.hashCode());
 		final Object $freeCoin = this.getFreeCoin();
-		result = result * 59 + (($freeCoin == null) ? 43 : $freeCoin.hashCode());
+		result = result * PRIME + (($freeCoin == null) ? 43 : $freeCoin.hashCode());
 		final Object $allFreeCoin = this.getAllFreeCoin();
-		result = result * 59 + (($allFreeCoin == null) ? 43 : $allFreeCoin.hashCode());
+		result = result * PRIME + (($allFreeCoin == null) ? 43 : $allFreeCoin.hashCode());
 		final Object $bonusCoin = this.getBonusCoin();
-		result = result * 59 + (($bonusCoin == null) ? 43 : $bonusCoin.hashCode());
+		result = result * PRIME + (($bonusCoin == null) ? 43 : $bonusCoin.hashCode());
 		final Object $allBonusCoin = this.getAllBonusCoin();
-		result = result * 59 + (($allBonusCoin == null) ? 43 : $allBonusCoin.hashCode());
+		result = result * PRIME + (($allBonusCoin == null) ? 43 : $allBonusCoin.hashCode());
 		final Object $baseCoin = this.getBaseCoin();
-		result = result * 59 + (($baseCoin == null) ? 43 : $baseCoin.hashCode());
+		result = result * PRIME + (($baseCoin == null) ? 43 : $baseCoin.hashCode());
 		final Object $allBaseCoin = this.getAllBaseCoin();
-		result = result * 59 + (($allBaseCoin == null) ? 43 : $allBaseCoin.hashCode());
-		result = result * 59 + (this.isBlack() ? 79 : 97);
+		result = result * PRIME + (($allBaseCoin == null) ? 43 : $allBaseCoin.hashCode());
+		result = result * PRIME + (this.isBlack() ? 79 : 97);
 		final Object $reveiver = this.getReveiver();
-		result = result * 59 + (($reveiver == null) ? 43 : $reveiver.hashCode());
+		result = result * PRIME + (($reveiver == null) ? 43 : $reveiver.hashCode());
 		final Object $addrDetail = this.getAddrDetail();
-		result = result * 59 + (($addrDetail == null) ? 43 : $addrDetail.hashCode());
+		result = result * PRIME + (($addrDetail == null) ? 43 : $addrDetail.hashCode());
 		final Object $phone = this.getPhone();
-		result = result * 59 + (($phone == null) ? 43 : $phone.hashCode());
+		result = result * PRIME + (($phone == null) ? 43 : $phone.hashCode());
 		final Object $winOrderVOS = this.getWinOrderVOS();
-		result = result * 59 + (($winOrderVOS == null) ? 43 : $winOrderVOS.hashCode());
+		result = result * PRIME + (($winOrderVOS == null) ? 43 : $winOrderVOS.hashCode());
 		final Object $totalCatchRate = this.getTotalCatchRate();
-		result = result * 59 + (($totalCatchRate == null) ? 43 : $totalCatchRate.hashCode());
+		result = result * PRIME + (($totalCatchRate == null) ? 43 : $totalCatchRate.hashCode());
 		final Object $strongCatchRate = this.getStrongCatchRate();
-		result = result * 59 + (($strongCatchRate == null) ? 43 : $strongCatchRate.hashCode());
+		result = result * PRIME + (($strongCatchRate == null) ? 43 : $strongCatchRate.hashCode());
 		final Object $weakCatchRate = this.getWeakCatchRate();
-		result = result * 59 + (($weakCatchRate == null) ? 43 : $weakCatchRate.hashCode());
+		result = result * PRIME + (($weakCatchRate == null) ? 43 : $weakCatchRate.hashCode());
 		final Object $classicGameCost = this.getClassicGameCost();
-		result = result * 59 + (($classicGameCost == null) ? 43 : $classicGameCost.hashCode());
+		result = result * PRIME + (($classicGameCost == null) ? 43 : $classicGameCost.hashCode());
 		final Object $timeLimitGameCost = this.getTimeLimitGameCost();
-		result = result * 59 + (($timeLimitGameCost == null) ? 43 : $timeLimitGameCost.hashCode());
+		result = result * PRIME + (($timeLimitGameCost == null) ? 43 : $timeLimitGameCost.hashCode());
 		final Object $balance = this.getBalance();
-		result = result * 59 + (($balance == null) ? 43 : $balance.hashCode());
+		result = result * PRIME + (($balance == null) ? 43 : $balance.hashCode());
 		final Object $countHistory = this.getCountHistory();
-		result = result * 59 + (($countHistory == null) ? 43 : $countHistory.hashCode());
+		result = result * PRIME + (($countHistory == null) ? 43 : $countHistory.hashCode());
 		final Object $winRate = this.getWinRate();
-		result = result * 59 + (($winRate == null) ? 43 : $winRate.hashCode());
+		result = result * PRIME + (($winRate == null) ? 43 : $winRate.hashCode());
 		final Object $countCostPrice = this.getCountCostPrice();
-		result = result * 59 + (($countCostPrice == null) ? 43 : $countCostPrice.hashCode());
+		result = result * PRIME + (($countCostPrice == null) ? 43 : $countCostPrice.hashCode());
 		final Object $countFee = this.getCountFee();
-		result = result * 59 + (($countFee == null) ? 43 : $countFee.hashCode());
+		result = result * PRIME + (($countFee == null) ? 43 : $countFee.hashCode());
 		final Object $countWinCoin = this.getCountWinCoin();
-		result = result * 59 + (($countWinCoin == null) ? 43 : $countWinCoin.hashCode());
+		result = result * PRIME + (($countWinCoin == null) ? 43 : $countWinCoin.hashCode());
 		final Object $totalWin = this.getTotalWin();
-		result = result * 59 + (($totalWin == null) ? 43 : $totalWin.hashCode());
+		result = result * PRIME + (($totalWin == null) ? 43 : $totalWin.hashCode());
 		final Object $totalNum = this.getTotalNum();
-		result = result * 59 + (($totalNum == null) ? 43 : $totalNum.hashCode());
+		result = result * PRIME + (($totalNum == null) ? 43 : $totalNum.hashCode());
 		return result;
 	}
 
