@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-/** J13 保存请求的校验 */
+/** 保存请求的校验 */
 public class SaveBeanCheckTest {
 
     private static void assertFailed(String message, JsonResult result) {

@@ -11,7 +11,7 @@ import org.springframework.test.context.junit4.SpringRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** J12 运行中的web应用的上传大小限制 */
+/** 运行中的web应用的上传大小限制 */
 @RunWith(SpringRunner.class)
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 public class FileUploadConfigurationTest {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J9 概率配置, J10 tab类目, 经由真实的服务与游戏服务替身 */
+/** 概率配置, tab类目, 经由真实的服务与游戏服务替身 */
 @RunWith(SpringRunner.class)
 @SpringBootTest
 public class ConfigServiceTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** J6-J8 发货订单, 经由真实的DeliveryService与游戏服务替身 */
+/** 发货订单, 经由真实的DeliveryService与游戏服务替身 */
 @RunWith(SpringRunner.class)
 @SpringBootTest
 public class DeliveryServiceTest {

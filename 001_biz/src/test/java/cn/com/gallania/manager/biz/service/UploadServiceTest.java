@@ -19,7 +19,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J11 上传文件到OSS, 经由真实的UploadService, UploadTool与OSS替身 */
+/** 上传文件到OSS, 经由真实的UploadService, UploadTool与OSS替身 */
 @RunWith(SpringRunner.class)
 @SpringBootTest
 public class UploadServiceTest {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J1-J5 用户相关的任务, 经由真实的UserService与游戏服务替身 */
+/** 用户相关的任务, 经由真实的UserService与游戏服务替身 */
 @RunWith(SpringRunner.class)
 @SpringBootTest
 public class UserServiceTest {

@@ -5,7 +5,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J15 文件类型校验 */
+/** 文件类型校验 */
 public class FileUtilTest {
 
     @Test

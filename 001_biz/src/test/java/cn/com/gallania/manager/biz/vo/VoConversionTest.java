@@ -25,7 +25,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J14 DTO到VO的展示转换 */
+/** DTO到VO的展示转换 */
 public class VoConversionTest {
 
     private static final String CREATED = "2026-03-01 10:00:00";
